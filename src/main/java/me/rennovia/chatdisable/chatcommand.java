@@ -9,9 +9,9 @@ import org.bukkit.entity.Player;
 
 public class chatcommand implements CommandExecutor {
 	/**
-	 * Read by chatlistener; starts false, so chat is off until the first toggle.
+	 * Read by chatlistener; starts true, so chat is on until the first toggle.
 	 */
-	public static boolean chat;
+	public static boolean chat = true;
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
