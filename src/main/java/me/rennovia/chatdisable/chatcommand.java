@@ -11,7 +11,7 @@ public class chatcommand implements CommandExecutor {
 	/**
 	 * Read by chatlistener; starts true, so chat is on until the first toggle.
 	 */
-	public static boolean chat = true;
+	public static volatile boolean chat = true;
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
